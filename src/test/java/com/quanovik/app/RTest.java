@@ -44,8 +44,8 @@ public class RTest {
     @Test
     public void styleableIndexesPickTheirAttrFromSortedArrays() throws Exception {
         for (Class<?> r : new Class<?>[] {R.class, LIBRARY_R}) {
-            Class<?> styleable = inner(r, "styleable");
-            Class<?> attr = inner(r, "attr");
+            Class<?> styleable = classes(r).get("styleable");
+            Class<?> attr = classes(r).get("attr");
             int indexes = 0;
             for (Field f : styleable.getFields()) {
                 if (f.getType() == int[].class) {
@@ -91,10 +91,6 @@ public class RTest {
             classes.put(c.getSimpleName(), c);
         }
         return classes;
-    }
-
-    private static Class<?> inner(Class<?> r, String name) throws ClassNotFoundException {
-        return Class.forName(r.getName() + "$" + name);
     }
 
     private static TreeSet<String> names(Class<?> c) {
